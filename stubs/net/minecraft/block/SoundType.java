@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public class SoundType
+{
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item
+{
+	public ItemPickaxe(ToolMaterial material) {}
+}
