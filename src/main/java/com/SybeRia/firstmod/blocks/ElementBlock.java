@@ -13,6 +13,6 @@ public class ElementBlock extends BlockBase{
 		func_149752_b(50.0F);
 		// Only a pickaxe of harvest level 3 or higher can harvest this block.
 		setHarvestLevel("pickaxe", 3);
-		func_149715_a(3.0F);
+		func_149715_a(0.2F);
 	}
 }
